@@ -45,6 +45,7 @@ public class MenuActivity extends AppCompatActivity {
 		elements.add(new MenuElement(getString(R.string.commissions_title_small), R.drawable.icon_commissions, CommissionWeekListActivity.class));
 		elements.add(new MenuElement(getString(R.string.public_meetings_title), R.drawable.icon_seances, MeetingWeekListActivity.class));
 		elements.add(new MenuElement(getString(R.string.chamber_tv_title), R.drawable.icon_tv, ChamberTVActivity.class));
+		elements.add(new MenuElement(getString(R.string.agenda_title), R.drawable.icon_agenda, AgendaActivity.class));
 		// Petitions has no activity class. onClick recognises it by its title and opens a link
 		// instead.
 		elements.add(new MenuElement(getString(R.string.petitions), R.drawable.icon_petition, null));

@@ -45,7 +45,7 @@ public class NewsDetailFragment extends Fragment {
     public void onAttachedFileClick(View view) {
         // The attached file value is appended directly to the fixed base address with no
         // separator, so it must begin with its own path separator.
-        IntentHelpers.openBrowser(view.getContext(), "https://www.chd.lu/MobileServices/wcm/file" + news.getAttachedFile());
+        IntentHelpers.openBrowser(view.getContext(), BuildConfig.WcmImageServiceUri + news.getAttachedFile());
     }
 
     public void onFlickrClick(View view) {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.R;
 import com.garrinix.cddluxembourg.infrastructure.InstanceLocator;
 import com.garrinix.cddluxembourg.services.ConfigService;
@@ -33,7 +34,7 @@ public class ImageBindingAdapters {
         // A null or empty source leaves the view as it was, with no placeholder and no load.
         if(imageSrc != null && !imageSrc.isEmpty()) {
             // The relative source is appended directly to the file endpoint.
-            String address = "https://www.mobile-portal.example/MobileServices/wcm/file" + imageSrc;
+            String address = BuildConfig.WcmImageServiceUri + imageSrc;
             view.setImageResource(R.drawable.placeholder_news);
             loadImageAsync(view,address);
         }

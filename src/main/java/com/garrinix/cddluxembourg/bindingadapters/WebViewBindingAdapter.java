@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.garrinix.cddluxembourg.BuildConfig;
+
 public class WebViewBindingAdapter {
     @BindingAdapter("webData")
     @SuppressWarnings("deprecation")
@@ -15,7 +17,7 @@ public class WebViewBindingAdapter {
         webSettings.setDomStorageEnabled(true);
         // The base URL resolves relative paths against the file endpoint. addHeader drops leading
         // slashes so paths resolve under this base instead of the host root.
-        webView.loadDataWithBaseURL("https://www.mobile-portal.example/MobileServices/wcm/file/", addHeader(data), "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(BuildConfig.WcmImageServiceUri + "/", addHeader(data), "text/html", "utf-8", null);
     }
 
     private static String addHeader(String body) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.garrinix.cddluxembourg.CommissionDetailActivity;
-import com.garrinix.cddluxembourg.MeetingDetailActivity;
+import com.garrinix.cddluxembourg.CommissionDetailPagerActivity;
+import com.garrinix.cddluxembourg.MeetingDetailPagerActivity;
 import com.garrinix.cddluxembourg.MenuActivity;
-import com.garrinix.cddluxembourg.NewsDetailActivity;
+import com.garrinix.cddluxembourg.NewsDetailPagerActivity;
 import com.garrinix.cddluxembourg.infrastructure.InstanceLocator;
 import com.garrinix.cddluxembourg.services.CommissionService;
 import com.garrinix.cddluxembourg.services.NewsService;
@@ -35,21 +35,21 @@ public class NotificationParser {
 
     private static Intent createNewsIntent(Context context, String data) {
         NewsService newsService = InstanceLocator.getInstance().locate(new NewsService[0]);
-        return createIntent(context, NewsDetailActivity.class,
+        return createIntent(context, NewsDetailPagerActivity.class,
                 newsService.get(data.substring(NewsPrefix.length())));
     }
 
     private static Intent createCommissionIntent(Context context, String data) {
         CommissionService commissionService =
                 InstanceLocator.getInstance().locate(new CommissionService[0]);
-        return createIntent(context, CommissionDetailActivity.class,
+        return createIntent(context, CommissionDetailPagerActivity.class,
                 commissionService.getMeeting(data.substring(CommissionsPrefix.length())));
     }
 
     private static Intent createMeetingIntent(Context context, String data) {
         PublicMeetingService meetingService =
                 InstanceLocator.getInstance().locate(new PublicMeetingService[0]);
-        return createIntent(context, MeetingDetailActivity.class,
+        return createIntent(context, MeetingDetailPagerActivity.class,
                 meetingService.getMeeting(data.substring(PublicMeetingsPrefix.length())));
     }
 

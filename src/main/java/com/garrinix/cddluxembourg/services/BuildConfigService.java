@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 
 /**
@@ -17,23 +18,23 @@ class BuildConfigService implements ConfigService {
     @Override
     public String getChamberTVAddress() {
         // The property is read from a remote JSON document on every call. Nothing is cached here.
-        return reader.getContent("https://www.chd.lu/MobileServices/app/props.json",
+        return reader.getContent(BuildConfig.PropertiesAddress,
                 "chamberTV.stream.hls.permalink");
     }
 
     @Override
     public String getDeputyPictureAddress(Integer deputyId) {
         // Formats the id as text, for example 42 becomes "42.jpg". A null id becomes "null.jpg".
-        return String.format("https://www.chd.lu/MobileServices/photo/deputy/%s.jpg", deputyId);
+        return String.format(BuildConfig.DeputyPictureAddress, deputyId);
     }
 
     @Override
     public String getInstitutionPictureAddress(Integer institutionId) {
-        return String.format("https://www.chd.lu/MobileServices/photo/group/%s.jpg", institutionId);
+        return String.format(BuildConfig.InstitutionPictureAddress, institutionId);
     }
 
     @Override
     public String getAgendaFileAddress(String agendaId) {
-        return String.format("http://chd.lu/wps/portal/public/Accueil/TravailALaChambre/Recherche/RoleDesAffaires?action=doDocpaDetails&id=%s", agendaId);
+        return String.format(BuildConfig.AgendaFileAddress, agendaId);
     }
 }

@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.entities.Envelope;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 import com.google.gson.reflect.TypeToken;
@@ -25,7 +26,7 @@ class CommissionMobileService implements CommissionService {
 
     @Override
     public List<CommissionWeek> getWeeks() {
-        return reader.get("https://www.chd.lu/MobileServices/commissions/calendar.json",
+        return reader.get(BuildConfig.CommissionServiceUri,
                           new TypeToken<Envelope<CommissionWeek>>() {
                           });
     }
@@ -33,7 +34,7 @@ class CommissionMobileService implements CommissionService {
 
     @Override
     public List<Institution> getInstitutions() {
-        return reader.get("https://www.chd.lu/MobileServices/commissions/list/current.json",
+        return reader.get(BuildConfig.CommissionListUri,
                           new TypeToken<Envelope<Institution>>() {
                           });
     }

@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.entities.Envelope;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +21,7 @@ class DeputyMobileService implements DeputyService {
     public List<DeputyResume> getAll() {
         // The anonymous TypeToken subclass keeps the full type Envelope<DeputyResume> at runtime.
         // A plain class literal would lose the element type through erasure.
-        return reader.get("https://www.chd.lu/MobileServices/deputies.json",
+        return reader.get(BuildConfig.DeputyServiceUri,
                           new TypeToken<Envelope<DeputyResume>>() {
                           });
     }

@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.entities.Envelope;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 import com.google.gson.reflect.TypeToken;
@@ -18,7 +19,7 @@ class NewsMobileService implements NewsService {
 
     @Override
     public List<News> getAll() {
-        return reader.get("https://www.chd.lu/MobileServices/news.json", new TypeToken<Envelope<News>>() {});
+        return reader.get(BuildConfig.NewsServiceUri, new TypeToken<Envelope<News>>() {});
     }
 
     /**

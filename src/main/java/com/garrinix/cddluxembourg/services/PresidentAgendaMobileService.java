@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.entities.Envelope;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 import com.google.gson.reflect.TypeToken;
@@ -22,7 +23,7 @@ class PresidentAgendaMobileService implements PresidentAgendaService {
 
     @Override
     public List<PresidentAgenda> getAll() {
-        return reader.get("https://www.chd.lu/MobileServices/president.json",
+        return reader.get(BuildConfig.PresidentAgendaServiceUri,
                           new TypeToken<Envelope<PresidentAgenda>>() {
                           });
     }

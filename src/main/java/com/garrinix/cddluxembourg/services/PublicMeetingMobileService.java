@@ -1,5 +1,6 @@
 package com.garrinix.cddluxembourg.services;
 
+import com.garrinix.cddluxembourg.BuildConfig;
 import com.garrinix.cddluxembourg.entities.Envelope;
 import com.garrinix.cddluxembourg.infrastructure.HttpRequestReader;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +21,7 @@ class PublicMeetingMobileService implements PublicMeetingService {
 
     @Override
     public List<PublicMeetingWeek> getAll() {
-        return reader.get("https://www.chd.lu/MobileServices/publicMeetings/calendar.json",
+        return reader.get(BuildConfig.PublicMeetingServiceUri,
                 new TypeToken<Envelope<PublicMeetingWeek>>() {
                 });
     }

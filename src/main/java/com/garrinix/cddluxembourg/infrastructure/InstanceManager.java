@@ -1,0 +1,5 @@
+package com.garrinix.cddluxembourg.infrastructure;
+
+public interface InstanceManager<T> {
+    T create();
+}
