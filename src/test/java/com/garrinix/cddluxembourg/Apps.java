@@ -3,6 +3,12 @@ package com.garrinix.cddluxembourg;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.garrinix.cddluxembourg.infrastructure.JsonEnvelopeDeserializer;
@@ -13,9 +19,12 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -28,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Test support: a local server for the services' documents, and waiting for the app's workers. */
 final class Apps {
-    /** Documents by service path (e.g. "/MobileServices/news.json"); others come from stubs/web. */
+    /** Documents by service path (e.g. "/MobileServices/news.json"; null for none); others come from stubs/web. */
     static final Map<String, String> documents = new HashMap<>();
 
     private Apps() {
@@ -44,7 +53,7 @@ final class Apps {
                 String body = documents.get(path);
                 Path file = Paths.get("stubs/web" + path);
                 try {
-                    if (body == null && Files.isRegularFile(file))
+                    if (!documents.containsKey(path) && Files.isRegularFile(file))
                         body = new String(Files.readAllBytes(file), "UTF-8");
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
@@ -61,6 +70,39 @@ final class Apps {
                 .build();
         Locator.init(new OkHttpRequestReader(RuntimeEnvironment.getApplication(), client, new JsonEnvelopeDeserializer()));
         return server;
+    }
+
+    /** A tap on a list row, through the RecyclerView's touch path as a finger gives it. */
+    static void tap(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The views under root that the predicate accepts, in layout order. */
+    static List<View> find(View root, Predicate<View> predicate) {
+        List<View> found = new ArrayList<>();
+        if (predicate.test(root))
+            found.add(root);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                found.addAll(find(((ViewGroup) root).getChildAt(i), predicate));
+        return found;
+    }
+
+    /** The texts of the shown TextViews under root, one a line. */
+    static String texts(View root) {
+        StringBuilder builder = new StringBuilder();
+        for (View view : find(root, v -> v instanceof TextView && v.isShown()))
+            builder.append(((TextView) view).getText()).append('\n');
+        return builder.toString();
+    }
+
+    /** Firebase's queue of topic operations ("S!topic" subscribes, "U!topic" unsubscribes). */
+    static String topicOperations() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0)
+                .getString("topic_operation_queue", "");
     }
 
     static void idle(long millis) throws InterruptedException {

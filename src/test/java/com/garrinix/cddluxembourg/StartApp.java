@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,14 +59,6 @@ public class StartApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + out.getAbsolutePath());
-        printTexts(decor);
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
-            System.out.println("  " + ((TextView) view).getText());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                printTexts(((ViewGroup) view).getChildAt(i));
+        System.out.print(Apps.texts(decor));
     }
 }
