@@ -33,6 +33,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test support: a local server for the services' documents, and waiting for the app's workers. */
@@ -41,6 +43,27 @@ final class Apps {
     static final Map<String, String> documents = new HashMap<>();
 
     private Apps() {
+    }
+
+    /** The app's own start, then its services pointed at a local server, stopped after the test. */
+    static class Served extends ExternalResource {
+        MockWebServer server;
+
+        @Override
+        protected void before() throws IOException {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            server = serve();
+        }
+
+        @Override
+        protected void after() {
+            documents.clear();
+            try {
+                server.shutdown();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Starts a server and points the app's services at it, as SplashActivity joins them. */

@@ -21,10 +21,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class MeetingTest {
-    private MockWebServer server;
-
-    @Before
-    public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        server = Apps.serve();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Apps.documents.clear();
-        server.shutdown();
-    }
+    @Rule
+    public final Apps.Served served = new Apps.Served();
 
     @Test
     public void weekOpensItsMeetingsWithAgendaLiveBadgeAndBell() throws Exception {

@@ -27,10 +27,8 @@ import com.garrinix.cddluxembourg.services.NewsService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import lu.evdemex.mobile.model.entities.news.News;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class NewsTest {
-    private MockWebServer server;
-
-    @Before
-    public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        server = Apps.serve();
-    }
-
-    @After
-    public void stop() throws Exception {
-        Apps.documents.clear();
-        server.shutdown();
-    }
+    @Rule
+    public final Apps.Served served = new Apps.Served();
 
     private NewsListActivity openList() throws Exception {
         NewsListActivity list = Robolectric.buildActivity(NewsListActivity.class).setup().get();
@@ -162,13 +149,13 @@ public class NewsTest {
 
     @Test
     public void failedRequestsGiveAnEmptyListAndNoProperty() throws Exception {
-        server.shutdown();
+        served.server.shutdown();
         NewsService news = InstanceLocator.getInstance().locate();
         assertTrue(news.getAll().isEmpty());
         ConfigService config = InstanceLocator.getInstance().locate();
         assertNull(config.getChamberTVAddress());
 
-        server = Apps.serve();
+        served.server = Apps.serve();
         Apps.documents.put("/MobileServices/news.json", null);
         NewsListActivity list = Robolectric.buildActivity(NewsListActivity.class).setup().get();
         Apps.idle(1000);
