@@ -37,10 +37,8 @@ import java.util.List;
 import lu.evdemex.mobile.model.entities.commissions.CommissionMeeting;
 import lu.evdemex.mobile.model.entities.commissions.CommissionMeetingAgenda;
 import lu.evdemex.mobile.model.utils.MeetingStatusUtils;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,18 +49,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-w360dp-h2000dp")
 public class CommissionTest {
-    private MockWebServer server;
-
-    @Before
-    public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        server = Apps.serve();
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final Apps.Served served = new Apps.Served();
 
     @Test
     public void weeksOpenTheirDaysWhichOpenTheirMeetings() throws Exception {

@@ -27,10 +27,8 @@ import java.util.List;
 
 import lu.evdemex.mobile.model.entities.deputies.DeputyAddress;
 import lu.evdemex.mobile.model.entities.deputies.DeputyResume;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,18 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class DeputyTest {
-    private MockWebServer server;
-
-    @Before
-    public void start() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        server = Apps.serve();
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final Apps.Served served = new Apps.Served();
 
     @Test
     public void listFiltersByGroupSearchesAndOpensTheTappedDeputy() throws Exception {
