@@ -17,10 +17,6 @@ public class BaseObservable implements Observable {
         mCallbacks.remove(callback);
     }
 
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     public void notifyPropertyChanged(int fieldId) {
         for (OnPropertyChangedCallback callback : mCallbacks) {
             callback.onPropertyChanged(this, fieldId);
