@@ -138,6 +138,15 @@ public class NewsTest {
     }
 
     @Test
+    public void dataOnlyPushMessageStartsTheSplash() {
+        Bundle data = new Bundle();
+        data.putString("goto", "/news/102");
+        FirebaseListener listener = Robolectric.buildService(FirebaseListener.class).create().get();
+        listener.onMessageReceived(new RemoteMessage(data));
+        assertEquals(SplashActivity.class.getName(), shadowOf(listener).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void parserFallsBackToTheMenu() {
         Context app = RuntimeEnvironment.getApplication();
         for (String data : new String[]{null, "", "/other/1", "news/102"})
