@@ -83,6 +83,12 @@ public class CommissionPreferencesActivity extends AppCompatActivity {
       new DownloadWorker().execute();
     }
 
+    @Override
+    public void onDestroy() {
+      PreferenceManager.getDefaultSharedPreferences(getActivity()).unregisterOnSharedPreferenceChangeListener(this);
+      super.onDestroy();
+    }
+
     /**
      * Commission checkboxes are appended after the ones declared in the XML resource.
      */
@@ -166,6 +172,10 @@ public class CommissionPreferencesActivity extends AppCompatActivity {
       @Override
       protected void onPostExecute(final List<Institution> institutions) {
         super.onPostExecute(institutions);
+        // A screen left before the list arrived has no boxes to fill.
+        if (!isAdded()) {
+          return;
+        }
         addPreferences(institutions);
         setDefault();
       }

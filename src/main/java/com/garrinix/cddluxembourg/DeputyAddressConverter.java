@@ -35,12 +35,14 @@ public class DeputyAddressConverter {
     }
 
     private static void addTitle(StringBuilder builder, DeputyAddress address) {
-        // An explicit title wins. Otherwise a home address is labelled "Domicile".
+        // An explicit title wins. Otherwise a home address is labelled "Domicile", and any other has no label.
         String title = address.getTitle() != null
                 ? address.getTitle()
                 : address.getHome() ? "Domicile" : null;
-        builder.append(title);
-        builder.append(":");
+        if (title != null) {
+            builder.append(title);
+            builder.append(":");
+        }
     }
 
     /**

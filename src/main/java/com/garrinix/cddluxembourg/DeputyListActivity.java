@@ -175,7 +175,7 @@ public class DeputyListActivity extends SearchableActivity implements RecyclerVi
 
 	/**
 	 * Rebuilds the shown list from deputiesAll. With a null filter every deputy is kept. Otherwise
-	 * the match is a case-insensitive substring test on the group abbreviation.
+	 * the group abbreviation must match it whole, ignoring case.
 	 */
 	private void filter(){
 		List<DeputyResume> newDeputies = new ArrayList<>();
@@ -207,7 +207,7 @@ public class DeputyListActivity extends SearchableActivity implements RecyclerVi
 	 */
 	private boolean matchPoliticalGroup(DeputyResume deputy, String query) {
 		return deputy.getPoliticalGroup() != null && deputy.getPoliticalGroup().getAbbreviation() != null
-				&& deputy.getPoliticalGroup().getAbbreviation().toLowerCase().contains(query);
+				&& deputy.getPoliticalGroup().getAbbreviation().toLowerCase().equals(query);
 	}
 
 	private boolean matchName(DeputyResume deputy, String query) {

@@ -33,10 +33,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import lu.evdemex.mobile.model.entities.commissions.CommissionMeeting;
 import lu.evdemex.mobile.model.entities.commissions.CommissionMeetingAgenda;
 import lu.evdemex.mobile.model.utils.MeetingStatusUtils;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -129,6 +134,17 @@ public class CommissionTest {
         all.setChecked(false);
         assertTrue(queued("U!commissions"));
         assertTrue(health.isEnabled());
+
+        // Left before its commission list arrives: the list comes to a screen that is gone.
+        Dispatcher files = served.server.getDispatcher();
+        served.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return files.dispatch(request).setHeadersDelay(500, TimeUnit.MILLISECONDS);
+            }
+        });
+        Robolectric.buildActivity(CommissionPreferencesActivity.class).setup().destroy();
+        Apps.idle(1500);
     }
 
     @Test

@@ -119,10 +119,11 @@ public class DeputyTest {
     public void addressesAreFormattedOneBlockEach() {
         List<DeputyAddress> addresses = new Gson().fromJson("[{title:'Bureau',number:'5',street:'rue Haute',"
                 + "postCode:'L-1',city:'Luxembourg',internPhone:'111',externPhone:'222',mobilePhone:'333',fax:'444',"
-                + "email:'a@b.lu'},{home:true,city:'Wiltz',externPhone:'555'},{title:'Cabinet',home:true,street:''}]",
+                + "email:'a@b.lu'},{home:true,city:'Wiltz',externPhone:'555'},{title:'Cabinet',home:true,street:''},"
+                + "{city:'Diekirch'}]",
                 new TypeToken<List<DeputyAddress>>() { }.getType());
         assertEquals("Bureau: 5 rue Haute L-1 Luxembourg Tél: 111 / 222 GSM: 333 Fax: 444 Email: a@b.lu\n\n"
-                + "Domicile: Wiltz Tél: 555\n\nCabinet:", DeputyAddressConverter.convert(addresses));
+                + "Domicile: Wiltz Tél: 555\n\nCabinet:\n\nDiekirch", DeputyAddressConverter.convert(addresses));
         assertEquals("", DeputyAddressConverter.convert(Collections.emptyList()));
         assertEquals("", DeputyAddressConverter.convert(null));
     }

@@ -21,18 +21,23 @@ public abstract class RecyclerViewFilterAdapter<E, B extends ViewDataBinding>
     @Override
     public void refreshDataSet(List<E> newElements){
         super.refreshDataSet(newElements);
-        elementsAll.clear();
-        elementsAll.addAll(newElements);
+        // The filter reads elementsAll on its own thread.
+        synchronized (elementsAll) {
+            elementsAll.clear();
+            elementsAll.addAll(newElements);
+        }
     }
 
     private final Filter filter = new Filter() {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             List<E> results;
-            if (constraint.length() == 0) {
-                results = new ArrayList<>(elementsAll);
-            } else {
-                results = getFilteredResults(constraint.toString().toLowerCase());
+            synchronized (elementsAll) {
+                if (constraint.length() == 0) {
+                    results = new ArrayList<>(elementsAll);
+                } else {
+                    results = getFilteredResults(constraint.toString().toLowerCase());
+                }
             }
 
             Filter.FilterResults newFilterResults = new Filter.FilterResults();
