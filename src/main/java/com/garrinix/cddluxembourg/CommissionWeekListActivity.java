@@ -36,7 +36,7 @@ public class CommissionWeekListActivity extends SwipeRefreshActivity implements 
      * here, so it must hold the rows on screen.
      */
     private final List<CommissionWeek> commissionWeeks = new ArrayList<>();
-    private ComissionWeekBindingAdapter adapter;
+    private CommissionWeekBindingAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class CommissionWeekListActivity extends SwipeRefreshActivity implements 
         // attached adapter.
         setContentView(R.layout.activity_commission_week_list);
         super.onCreate(savedInstanceState);
-        adapter = new ComissionWeekBindingAdapter();
+        adapter = new CommissionWeekBindingAdapter();
         setRecyclerView();
         refresh();
     }
@@ -81,9 +81,8 @@ public class CommissionWeekListActivity extends SwipeRefreshActivity implements 
     public void onClick(View view, int position) {
         Context context = view.getContext();
         Intent intent = new Intent(context, CommissionDayListActivity.class);
-        // The days are wrapped in SerializableList so they can travel as an Intent extra. The
-        // receiving activity must read the same "ARG_COMMISSION_DAYS" key.
-        intent.putExtra("ARG_COMMISSION_DAYS", new SerializableList(commissionWeeks.get(position).getDays()));
+        // The days are wrapped in SerializableList so they can travel as an Intent extra.
+        intent.putExtra(CommissionDayListActivity.ARG_DAYS, new SerializableList(commissionWeeks.get(position).getDays()));
         context.startActivity(intent);
     }
 
@@ -113,9 +112,9 @@ public class CommissionWeekListActivity extends SwipeRefreshActivity implements 
         new DownloadWorker().execute();
     }
 
-    private class ComissionWeekBindingAdapter extends RecyclerViewBindingAdapter<CommissionWeek, CommissionWeekListContentBinding> {
+    private class CommissionWeekBindingAdapter extends RecyclerViewBindingAdapter<CommissionWeek, CommissionWeekListContentBinding> {
 
-        ComissionWeekBindingAdapter() {
+        CommissionWeekBindingAdapter() {
             super(commissionWeeks, R.layout.commission_week_list_content);
         }
 
