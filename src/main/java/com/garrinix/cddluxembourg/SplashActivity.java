@@ -121,19 +121,16 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void startChildActivity(final String startName) {
-        // Alias for the activity, used inside the anonymous Runnable.
-        final SplashActivity self = this;
-
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 // The stack is MenuActivity, then the child, so Back from the child returns to the
                 // menu.
                 Intent parentIntent = new Intent(SplashActivity.this, MenuActivity.class);
-                Intent childIntent = NotificationParser.getIntent(self, startName);
+                Intent childIntent = NotificationParser.getIntent(SplashActivity.this, startName);
 
                 // create task stack
-                TaskStackBuilder.create(self)
+                TaskStackBuilder.create(SplashActivity.this)
                         .addParentStack(MenuActivity.class)
                         .addNextIntent(parentIntent)
                         .addNextIntent(childIntent)
