@@ -38,7 +38,7 @@ public class AgendaActivity extends SwipeRefreshActivity
 
     private void setRecyclerView()
     {
-        RecyclerView agendaList = (RecyclerView) findViewById(R.id.agenda_list);
+        RecyclerView agendaList = findViewById(R.id.agenda_list);
         agendaList.setAdapter(adapter);
     }
 

@@ -26,7 +26,7 @@ public class ChamberTVActivity extends ActionBarActivity {
   }
 
   private void startVideo(String videoUri) {
-    VideoView videoView = (VideoView) findViewById(R.id.videoview);
+    VideoView videoView = findViewById(R.id.videoview);
     videoView.setVideoURI(Uri.parse(videoUri));
     // Passing false leaves the fast-forward and rewind buttons out of the controller.
     MediaController mediaController = new MediaController(this, false);

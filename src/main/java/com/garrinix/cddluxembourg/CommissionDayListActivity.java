@@ -61,7 +61,7 @@ public class CommissionDayListActivity extends ActionBarActivity implements Recy
   }
 
   private void setRecyclerView() {
-    RecyclerView commissionDayList = (RecyclerView) findViewById(R.id.commission_day_list);
+    RecyclerView commissionDayList = findViewById(R.id.commission_day_list);
     commissionDayList.setAdapter(new CommissionDayBindingAdapter());
     commissionDayList.addItemDecoration(new DividerItemDecoration(this));
     commissionDayList.addOnItemTouchListener(new RecyclerViewClickListener(getApplicationContext(), commissionDayList, this));

@@ -41,7 +41,7 @@ public class CommissionDetailFragment extends Fragment {
     View rootView = binding.getRoot();
     if (commissionDay != null) {
       binding.setDay(commissionDay);
-      RecyclerView commissionDetail = (RecyclerView) rootView.findViewById(R.id.commission_detail);
+      RecyclerView commissionDetail = rootView.findViewById(R.id.commission_detail);
       commissionDetail.setAdapter(adapter);
     }
     return rootView;

@@ -48,9 +48,9 @@ public class CommissionPreferencesActivity extends AppCompatActivity {
   }
 
   private void setActionBarCloseIndicator() {
-    Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar myToolbar = findViewById(R.id.toolbar);
     if (myToolbar != null) {
-      TextView myToolbarTitle = (TextView) myToolbar.findViewById(R.id.toolbar_title);
+      TextView myToolbarTitle = myToolbar.findViewById(R.id.toolbar_title);
       myToolbarTitle.setText(getTitle());
       setSupportActionBar(myToolbar);
 

@@ -156,14 +156,13 @@ public class TableLayoutBindingAdapter {
         deputyDetailDigestBinding.executePendingBindings();
     }
 
-    @SuppressWarnings({"unchecked", "CastCanBeRemovedNarrowingVariableType"})
     private static <T extends ViewDataBinding> T bind(TableLayout tableLayout, int layoutId) {
         // Inflated with no parent, so the root's layout_ attributes from XML are ignored. The view
         // is attached on the next line.
         View view = LayoutInflater.from(tableLayout.getContext()).inflate(layoutId, null);
         tableLayout.addView(view);
-        // Unchecked cast. The caller's binding type must match layoutId, or the assignment throws
+        // The caller's binding type must match layoutId, or the assignment throws
         // ClassCastException.
-        return (T)DataBindingUtil.bind(view);
+        return DataBindingUtil.bind(view);
     }
 }

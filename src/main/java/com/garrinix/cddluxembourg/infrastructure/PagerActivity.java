@@ -22,7 +22,7 @@ public abstract class PagerActivity extends ActionBarActivity {
      * Called after setContentView and before onCreate.
      */
     protected void createPager(int viewPagerId) {
-        pager = (ViewPager) findViewById(viewPagerId);
+        pager = findViewById(viewPagerId);
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class SwipeRefreshActivity extends ActionBarActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setOnRefreshListener(this);
     }
 
@@ -42,7 +42,7 @@ public abstract class SwipeRefreshActivity extends ActionBarActivity
     }
 
     protected void ShowProgress(int flag) {
-        ProgressBar progressBar = (ProgressBar)findViewById(R.id.progress_bar);
+        ProgressBar progressBar = findViewById(R.id.progress_bar);
         if (progressBar != null)
             progressBar.setVisibility(flag);
     }

@@ -25,7 +25,7 @@ public class FirebaseListener extends FirebaseMessagingService {
             startActivity(new Intent(this, SplashActivity.class));
             return;
         }
-        PendingIntent intent = getIntent((String) remoteMessage.getData().get("goto"));
+        PendingIntent intent = getIntent(remoteMessage.getData().get("goto"));
 
         notify(intent, remoteMessage.getNotification());
     }
